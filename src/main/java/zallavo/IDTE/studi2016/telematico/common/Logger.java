@@ -19,8 +19,7 @@ public class Logger {
 
 	/**
 	 * Appends or overwrites depending on append. It writes two blank lines, then the lines
-	 * newline-separated with no final newline. Returns false on IOException. An empty vector
-	 * throws.
+	 * newline-separated with no final newline. Returns false on IOException.
 	 */
 	public static boolean scriviOutputTest(Vector<String> righe, String nomeFile, boolean append) {
 
@@ -31,7 +30,7 @@ public class Logger {
 			out.newLine();
 			out.newLine();
 
-			String tmp = righe.elementAt(0);
+			String tmp = righe.isEmpty() ? "" : righe.elementAt(0);
 			out.write(tmp);
 			for (int i = 1; i < righe.size(); i++) {
 				out.newLine();
