@@ -23,10 +23,9 @@ public class Logger {
 	 */
 	public static boolean scriviOutputTest(Vector<String> righe, String nomeFile, boolean append) {
 
-		try {
+		try (FileWriter outf = new FileWriter(nomeFile, append);
+				BufferedWriter out = new BufferedWriter(outf)) {
 
-			FileWriter outf = new FileWriter(nomeFile, append);
-			BufferedWriter out = new BufferedWriter(outf);
 			out.newLine();
 			out.newLine();
 

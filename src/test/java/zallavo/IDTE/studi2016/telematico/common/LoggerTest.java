@@ -45,4 +45,14 @@ public class LoggerTest {
 	public void unFileNonScrivibileDaFalse() {
 		assertFalse(Logger.scriviOutputTest(new Vector<String>(Arrays.asList("A")), cartella.getRoot().getPath(), false));
 	}
+
+	@Test
+	public void unaRigaNullaChiudeIlFileConLeRigheGiaScritte() throws Exception {
+		File file = cartella.newFile("nulla.txt");
+		try {
+			Logger.scriviOutputTest(new Vector<String>(Arrays.asList("A", null)), file.getPath(), false);
+		} catch (NullPointerException npe) {
+		}
+		assertEquals("\n\nA\n", leggi(file));
+	}
 }
