@@ -29,12 +29,10 @@ public class Logger {
 			out.newLine();
 			out.newLine();
 
-			String tmp = righe.isEmpty() ? "" : righe.elementAt(0);
-			out.write(tmp);
+			out.write(righe.isEmpty() ? "" : righe.elementAt(0));
 			for (int i = 1; i < righe.size(); i++) {
 				out.newLine();
-				tmp = righe.elementAt(i);
-				out.write(tmp);
+				out.write(righe.elementAt(i));
 			}
 
 			out.close();

@@ -5,10 +5,6 @@ import zallavo.IDTE.studi2016.services.binding.JaxbedXmlException;
 import zallavo.IDTE.studi2016.services.binding.TagAnalyzer;
 import zallavo.IDTE.studi2016.services.studio.StudioService;
 
-import java.math.BigInteger;
-
-import javax.xml.datatype.XMLGregorianCalendar;
-
 public class ModelloTypeAnalyzer implements TagAnalyzer<StudioService> {
 
 	@Override
@@ -17,16 +13,12 @@ public class ModelloTypeAnalyzer implements TagAnalyzer<StudioService> {
 		// Throws ClassCastException if this analyzer is bound to another element type.
 		ModelloType modelloType = (ModelloType)xmlElement;
 		
-		String codiceStudio = modelloType.getNome();
-		helper.setCodiceStudio(codiceStudio);
+		helper.setCodiceStudio(modelloType.getNome());
 		
-		BigInteger biTipologiaReddito = modelloType.getTipologiaReddito();
 		// intValue keeps only the low 32 bits; a missing value throws NullPointerException.
-		helper.initDaTipologiaReddito(biTipologiaReddito.intValue());
+		helper.initDaTipologiaReddito(modelloType.getTipologiaReddito().intValue());
 		
-		XMLGregorianCalendar gregorianCalendar = modelloType.getAnnoDecorrenza();
 		// Only the year is kept; an unset year yields DatatypeConstants.FIELD_UNDEFINED.
-		int annoDecorrenza = gregorianCalendar.getYear();
-		helper.setAnnoDecorrenza(annoDecorrenza);
+		helper.setAnnoDecorrenza(modelloType.getAnnoDecorrenza().getYear());
 	}
 }
