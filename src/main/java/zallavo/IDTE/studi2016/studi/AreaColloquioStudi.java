@@ -39,8 +39,8 @@ public class AreaColloquioStudi implements ColloquioStudi {
 		return v_recordStudi;
 	}
 
-	public void setMaxLivelloErrore(int newOut_maxLivelloErrore) {
-		maxLivelloErrore = newOut_maxLivelloErrore;
+	public void setMaxLivelloErrore(int newMaxLivelloErrore) {
+		maxLivelloErrore = newMaxLivelloErrore;
 	}
 
 	private void setV_recordStudi(Vector<String> newV_recordStudi) {
