@@ -28,12 +28,12 @@ public class ModelloTypeAnalyzerTest {
 
 	@Test
 	public void unModelloLettoConJaxbRiempieLoStudio() throws Exception {
-		StudioService impresa = analizza("YG44U", 1, "2016");
+		StudioService impresa = analizza("YG44U", GericoTelemConstants.TIPO_REDDITO_IMPRESA, "2016");
 		assertEquals("YG44U", impresa.getCodiceStudio());
 		assertEquals(2016, impresa.getAnnoDecorrenza());
 		assertEquals(GericoTelemConstants.FILE_PARAMETRI_TABELLA_IMPR, impresa.getFileParametriTabella());
 
-		StudioService professionista = analizza("YK02U", 2, "2015");
+		StudioService professionista = analizza("YK02U", GericoTelemConstants.TIPO_REDDITO_LAVAUTONOMO, "2015");
 		assertEquals("YK02U", professionista.getCodiceStudio());
 		assertEquals(2015, professionista.getAnnoDecorrenza());
 		assertEquals(GericoTelemConstants.FILE_PARAMETRI_TABELLA_PROF, professionista.getFileParametriTabella());
